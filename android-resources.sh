@@ -5,6 +5,7 @@
 set -e
 cd "$(dirname "$0")/target"
 mkdir -p classes generated-sources/r test-classes/com/android/tools
+package() { grep -o 'package="[^"]*"' "$1" | cut -d'"' -f2; }
 res=() pkgs=()
 for aar in aar/*.aar; do
   dir=${aar%.aar}
@@ -13,10 +14,10 @@ for aar in aar/*.aar; do
     [ -f "$j" ] && (cd classes && jar xf "../$j")
   done
   [ -d "$dir/res" ] && res+=(-S "$dir/res")
-  [ -s "$dir/R.txt" ] && pkgs+=($(grep -o 'package="[^"]*"' "$dir/AndroidManifest.xml" | cut -d'"' -f2))
+  [ -s "$dir/R.txt" ] && pkgs+=($(package "$dir/AndroidManifest.xml"))
 done
 manifest=$PWD/../src/main/AndroidManifest.xml
-app=$(grep -o 'package="[^"]*"' "$manifest" | cut -d'"' -f2)
+app=$(package "$manifest")
 aapt package -f -m --auto-add-overlay -M "$manifest" -S ../src/main/res "${res[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk -J generated-sources/r \
   --extra-packages "$(IFS=:; echo "${pkgs[*]}")" -F resources.apk
